@@ -1,0 +1,7 @@
+package com.brimerix.bel;
+
+/**
+ * Declares no fields or methods, so it adds no behaviour.
+ */
+public class DataBindingTriggerClass {
+}
