@@ -6,15 +6,18 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 out=${1:-target}
 aars=target/aar
-mkdir -p "$aars" "$out/classes" "$out/generated-sources/r"
+mkdir -p "$aars" "$out/classes" "${AAR_CLASSES:-target/classes}" "$out/generated-sources/r"
+classes=${AAR_CLASSES:-target/classes}
 res_args=() packages=()
 for aar in target/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$aars/$name
   if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
     rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
+  fi
+  if [ ! -f "$classes/.aars" ] || [ "$aar" -nt "$classes/.aars" ]; then
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "${AAR_CLASSES:-target/classes}"
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"
     done
   fi
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")
@@ -22,6 +25,7 @@ for aar in target/aars/*.aar; do
   # androidx.cardview's R is kept in the sources with fixed values (pinned by res/values/public.xml)
   [ -n "$pkg" ] && [ "$pkg" != androidx.cardview ] && packages+=("$pkg")
 done
+touch "$classes/.aars"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -J "$out/generated-sources/r" -F "$out/app.ap_" \

@@ -107,6 +107,7 @@ public class ComplainListAdapter extends RecyclerView.Adapter<ComplainListAdapte
                 // With a null constraint results.values stays null, and that null is what
                 // publishResults assigns to list.
                 if (constraint != null) {
+                    constraint = constraint.toString().toLowerCase();
                     if (orig != null && orig.size() > 0) {
                         for (ComplainModel obj : orig) {
                             // Each field is lowercased, then tested for the constraint as a plain

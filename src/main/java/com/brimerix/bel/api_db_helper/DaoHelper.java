@@ -27,8 +27,14 @@ import com.brimerix.bel.model.plant.PlantModel;
 import com.brimerix.bel.model.plant.PlantResponse;
 import com.brimerix.bel.model.plant.SummaryModel;
 import com.brimerix.bel.model.plant.dashboard.DashboardResponse;
+import com.brimerix.bel.model.plant.filter.CityArray;
+import com.brimerix.bel.model.plant.filter.CompanyArray;
 import com.brimerix.bel.model.plant.filter.DashboardFilterResponse;
+import com.brimerix.bel.model.plant.filter.Plant;
+import com.brimerix.bel.model.plant.filter.PlantType;
+import com.brimerix.bel.model.plant.filter.ProvinceArray;
 import com.brimerix.bel.model.plant.filter.Result;
+import com.brimerix.bel.model.plant.filter.SystemType;
 import com.brimerix.bel.model.user.UserModel;
 import com.brimerix.bel.model.user.UserResponse;
 import com.brimerix.bel.utils.AppConstants;
@@ -214,12 +220,12 @@ public class DaoHelper {
                     Result result = dashboardFilterResponse.getResult();
 
                     if (dashboardFilterResponse.getStatus() == 1) {
-                        List<String> companiesArray = result.getCompanyArray();
-                        List<String> plantsArray = result.getPlants();
-                        List<String> provinceArray = result.getProvinceArray();
-                        List<String> citiesArray = result.getCityArray();
-                        List<String> plantTypeArray = result.getPlantType();
-                        List<String> systemTypeArray = result.getSystemType();
+                        List<CompanyArray> companiesArray = result.getCompanyArray();
+                        List<Plant> plantsArray = result.getPlants();
+                        List<ProvinceArray> provinceArray = result.getProvinceArray();
+                        List<CityArray> citiesArray = result.getCityArray();
+                        List<PlantType> plantTypeArray = result.getPlantType();
+                        List<SystemType> systemTypeArray = result.getSystemType();
                         // A null list leaves the stored values untouched. An empty list still
                         // clears them, so empty means none and null means unchanged.
                         if (companiesArray != null) {
@@ -336,6 +342,7 @@ public class DaoHelper {
                             // the old snapshot under that key is cleared before the new one is
                             // inserted.
                             eventDao.clearDashboard(AppConstants.DASHBOARD_PLANT_ID);
+                            dashboardResponse.getPlantModel().setId(AppConstants.DASHBOARD_PLANT_ID);
                             eventDao.insertPlantModel(dashboardResponse.getPlantModel());
                         } else
                             crashlytics.log("getOnlineDashboard model is null in get plant detail api");
@@ -470,7 +477,7 @@ public class DaoHelper {
     /*NOTIFICATION LISTING*/
     private void getAllOnlineNotification(ProgressBar progressBar, MutableLiveData<List<NotificationModel>> notificationResponseMutableLiveData) {
         AppUtils.showProgressBar(progressBar);
-        executor.execute(() -> webservice.fetchAllNotifications(1).enqueue(new Callback<NotificationResponse>() {
+        executor.execute(() -> webservice.fetchAllNotifications(NOTIFICATION_PAGE_NO).enqueue(new Callback<NotificationResponse>() {
             @Override
             public void onResponse(@NonNull Call<NotificationResponse> call, @NonNull Response<NotificationResponse> response) {
                 AppUtils.hideProgressBar(progressBar);
@@ -597,6 +604,18 @@ public class DaoHelper {
 
     public LiveData<List<String>> getPlantNameListByCompanyName(List<String> companyName) {
         return eventDao.getPlantNameListByCompanyName(companyName);
+    }
+
+    public LiveData<List<PlantType>> getPlantTypes() {
+        return eventDao.getPlantType();
+    }
+
+    public LiveData<List<ProvinceArray>> getProvinces() {
+        return eventDao.getProvinceArray();
+    }
+
+    public LiveData<List<CityArray>> getCities() {
+        return eventDao.getCityArray();
     }
 
     /**

@@ -9,6 +9,9 @@ import com.brimerix.bel.api_db_helper.DaoHelper;
 import com.brimerix.bel.model.plant.InverterModel;
 import com.brimerix.bel.model.plant.PlantModel;
 import com.brimerix.bel.model.plant.SummaryModel;
+import com.brimerix.bel.model.plant.filter.CityArray;
+import com.brimerix.bel.model.plant.filter.PlantType;
+import com.brimerix.bel.model.plant.filter.ProvinceArray;
 import com.brimerix.bel.utils.AppConstants;
 import com.brimerix.bel.utils.AppUtils;
 
@@ -71,6 +74,18 @@ public class PlantViewModel extends ViewModel {
 
     public LiveData<List<String>> getPlantArray(List<String> listOfCompanies){
         return daoHelper.getPlantNameListByCompanyName(listOfCompanies);
+    }
+
+    public LiveData<List<PlantType>> getPlantTypes(){
+        return daoHelper.getPlantTypes();
+    }
+
+    public LiveData<List<ProvinceArray>> getProvinces(){
+        return daoHelper.getProvinces();
+    }
+
+    public LiveData<List<CityArray>> getCities(){
+        return daoHelper.getCities();
     }
 
     public LiveData<List<PlantModel>> getPlantModels(ProgressBar progressBar) {

@@ -102,7 +102,7 @@ public interface ApiInterface {
 
     @Multipart
     @POST("update-profile")
-    Call<UserResponse> updateProfile(@Part("name") String name, @Part("phone") String phone, @Part("password") String password, @Part("new_password") String newPassword, @Part MultipartBody.Part file);
+    Call<UserResponse> updateProfile(@Part("name") RequestBody name, @Part("phone") RequestBody phone, @Part("password") RequestBody password, @Part("new_password") RequestBody newPassword, @Part MultipartBody.Part file);
 
     @GET("all-complain")
     Call<ComplainListResponse> fetchAllComplaints();

@@ -24,6 +24,8 @@ import com.brimerix.bel.utils.SessionManager;
 import com.brimerix.bel.utils.UploadImageUtils;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -117,7 +119,8 @@ public class UpdateProfileActivity extends AppCompatActivity {
         showProgressBar();
 
         // Both password strings are sent as entered, even when empty.
-        ApiUtils.getApiInterface(AppConstants.AUTH_TOKEN).updateProfile(name, phone, oldPassword, newPassword, uploadImageUtils.getImageBodyPart("profile_pic"))
+        MediaType text = MediaType.parse("text/plain");
+        ApiUtils.getApiInterface(AppConstants.AUTH_TOKEN).updateProfile(RequestBody.create(text, name), RequestBody.create(text, phone), RequestBody.create(text, oldPassword), RequestBody.create(text, newPassword), uploadImageUtils.getImageBodyPart("profile_pic"))
                 .enqueue(new Callback<UserResponse>() {
 
                     @Override

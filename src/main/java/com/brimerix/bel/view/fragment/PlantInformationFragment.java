@@ -180,6 +180,7 @@ public class PlantInformationFragment extends Fragment {
         switch (v.getId())
         {
             case R.id.btn_back:
+            case R.id.mb_back:
             case R.id.layout_back:    activity.onBackPressed();
              break;
 

@@ -1,0 +1,28 @@
+package com.brimerix.bel.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.concurrent.Executor;
+
+public final class AppModule_ProvideExecutorFactory implements Factory<Executor> {
+  private final AppModule module;
+
+  public AppModule_ProvideExecutorFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Executor get() {
+    return provideExecutor(module);
+  }
+
+  public static AppModule_ProvideExecutorFactory create(AppModule module) {
+    return new AppModule_ProvideExecutorFactory(module);
+  }
+
+  public static Executor provideExecutor(AppModule module) {
+    return Preconditions.checkNotNull(
+        module.provideExecutor(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
