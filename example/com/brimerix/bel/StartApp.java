@@ -44,7 +44,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        ApiServer server = ApiServer.start(Integer.getInteger("port", 8089));
+        ApiServer server = ApiServer.start(Integer.getInteger("bel.server.port", 8089));
         try {
             screens.mkdirs();
             Application app = RuntimeEnvironment.getApplication();

@@ -3,7 +3,7 @@ package com.brimerix.bel.utils;
 public class AppConstants {
 
     // The stub server in stubs/ listens here; uploaded pictures are served under BASE_URL + their path.
-    public static final String BASE_URL = "http://localhost:8089/";
+    public static final String BASE_URL = "http://localhost:" + System.getProperty("bel.server.port", "8089") + "/";
     public static final String API_BASE_URL = BASE_URL + "api/";
 
     // Set by MainActivity from the saved sign-in; sent as the bearer header.

@@ -1,0 +1,113 @@
+package com.brimerix.bel;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.brimerix.bel.view.activity.LoginActivity;
+import com.brimerix.bel.view.activity.MainActivity;
+import com.brimerix.bel.view.activity.SplashActivity;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.ApiServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app from its launcher against the stand-in server, which each test gets back as seeded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected static final String EMAIL = "ayesha@sunrise.example";
+    protected static final String PASSWORD = "solar123";
+
+    static {
+        // Retrofit delivers its callbacks on the main looper only where the VM says it is Android's.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    protected static ApiServer server;
+    protected Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        if (server == null) {
+            server = ApiServer.start(Integer.getInteger("bel.server.port", 8089));
+        }
+        server.reset();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs the main looper, its clock going on, until the condition holds; answers arrive meanwhile. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the app to start an activity of this type and creates it as the system would. */
+    protected <T extends Activity> T next(Class<T> type) {
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    protected SplashActivity launch() {
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    /** From the launcher: Splash, then Login with these credentials. */
+    protected LoginActivity logIn(String email, String password) {
+        launch();
+        LoginActivity login = next(LoginActivity.class);
+        type(login, R.id.et_email, email);
+        type(login, R.id.et_password, password);
+        click(login, R.id.btn_login);
+        return login;
+    }
+
+    /** Signs the seeded user in from the launcher and returns the main screen. */
+    protected MainActivity signIn() {
+        logIn(EMAIL, PASSWORD);
+        return next(MainActivity.class);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        TextView view = activity.findViewById(id);
+        assertNotNull(view);
+        view.setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
