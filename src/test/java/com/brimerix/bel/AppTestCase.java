@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brimerix.bel.view.activity.LoginActivity;
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.ApiServer;
@@ -109,5 +112,22 @@ public abstract class AppTestCase {
         assertNotNull(view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in and opens the plant list from the bottom bar, once it shows rows. */
+    protected MainActivity openPlants() {
+        MainActivity main = signIn();
+        click(main, R.id.nav_plants);
+        waitFor(() -> !plantNames(main).isEmpty());
+        return main;
+    }
+
+    /** The plant names the list shows, top to bottom. */
+    protected static List<String> plantNames(Activity activity) {
+        List<String> names = new ArrayList<>();
+        ViewGroup list = activity.findViewById(R.id.rv_plants);
+        for (int i = 0; list != null && list.isShown() && i < list.getChildCount(); i++)
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_plantName)).getText().toString());
+        return names;
     }
 }
