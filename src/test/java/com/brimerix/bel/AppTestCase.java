@@ -110,4 +110,15 @@ public abstract class AppTestCase {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The first view under root (itself included) that is a TextView showing this text, or null. */
+    protected static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
 }
