@@ -130,4 +130,15 @@ public abstract class AppTestCase {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_plantName)).getText().toString());
         return names;
     }
+
+    /** The first view under root (itself included) that is a TextView showing this text, or null. */
+    protected static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
 }
