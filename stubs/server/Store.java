@@ -215,7 +215,7 @@ public class Store {
                 if (!last(inverter).isBefore(start) && (latest == null || last(inverter).isAfter(latest))) latest = last(inverter);
             }
         o.addProperty("is_online", count > 0 && up == count ? "Y" : up > 0 ? "P_Y" : "N");
-        o.addProperty("comm_fail", up < count ? "Y" : "N");
+        o.addProperty("comm_fail", up < count ? (count - up) + " of " + count + " inverters not reporting" : "");
         o.addProperty("lastUpdated", latest == null ? null : latest.format(TIME));
         return o;
     }

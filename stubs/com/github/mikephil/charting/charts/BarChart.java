@@ -14,8 +14,15 @@ public class BarChart extends EntryChart {
         super(context, attrs);
     }
 
+    private BarData data;
+
     public void setData(BarData data) {
+        this.data = data;
         setEntries(data.getDataSet().getEntries());
+    }
+
+    public BarData getData() {
+        return data;
     }
 
     @Override

@@ -15,8 +15,15 @@ public class LineChart extends EntryChart {
         super(context, attrs);
     }
 
+    private LineData data;
+
     public void setData(LineData data) {
+        this.data = data;
         setEntries(data.getDataSet().getEntries());
+    }
+
+    public LineData getData() {
+        return data;
     }
 
     @Override
