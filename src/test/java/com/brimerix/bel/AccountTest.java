@@ -233,7 +233,8 @@ public class AccountTest extends AppTestCase {
         assertFalse(((android.widget.Switch) main.findViewById(R.id.switch_darkMode)).isChecked());
         click(main, R.id.switch_darkMode);
 
-        // The app starts again: a fresh process, a new MyApplication, the launcher.
+        // The app starts again: a fresh process (no activities left to recreate), a new MyApplication, the launcher.
+        forgetActivities();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         MyApplication fresh = new MyApplication();
         ReflectionHelpers.callInstanceMethod(ContextWrapper.class, fresh, "attachBaseContext",
@@ -245,7 +246,13 @@ public class AccountTest extends AppTestCase {
                     launch().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         } finally {
             // The mode is static: back to the day the next test's app starts in, so no activity is recreated then.
+            forgetActivities();
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
+    }
+
+    /** AppCompat recreates every live activity when the night mode changes; a new process has none. */
+    private static void forgetActivities() {
+        ((java.util.Collection<?>) ReflectionHelpers.getStaticField(AppCompatDelegate.class, "sActivityDelegates")).clear();
     }
 }
