@@ -1,8 +1,6 @@
 // Stand-in for the app's REST server, which can't be had: a small multipart/form-data parser.
 package server;
 
-import com.google.gson.Gson;
-
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,10 +20,8 @@ public class Multipart {
             this.data = data;
         }
 
-        /** The value of a text part; a part sent as JSON (a Gson-converted String) is decoded. */
         public String text() {
-            String s = new String(data, StandardCharsets.UTF_8);
-            return type != null && type.startsWith("application/json") ? new Gson().fromJson(s, String.class) : s;
+            return new String(data, StandardCharsets.UTF_8);
         }
     }
 

@@ -9,9 +9,6 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -38,16 +35,12 @@ public class Store {
 
     public void reset() {
         try (InputStream in = Store.class.getResourceAsStream("/server/seed.json")) {
-            String text = in != null ? new String(in.readAllBytes(), StandardCharsets.UTF_8)
-                    : Files.readString(Path.of("stubs/server/data/seed.json"));
-            data = JsonParser.parseString(text).getAsJsonObject();
+            data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException("seed.json not found", e);
         }
         sessions.clear();
         files.clear();
-        for (JsonObject u : list("users"))
-            if (str(u, "token") != null) sessions.put(str(u, "token"), u.get("id").getAsInt());
         tick();
     }
 

@@ -20,7 +20,6 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
@@ -47,12 +46,8 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
+    /** The bindings here observe no LiveData, so the owner needs keeping for nothing. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /** No observable fields are watched here, so a changed property needs no listener call. */

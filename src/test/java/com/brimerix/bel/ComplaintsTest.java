@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListPopupWindow;
@@ -16,7 +14,6 @@ import android.widget.TextView;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brimerix.bel.utils.AppConstants;
 import com.brimerix.bel.view.activity.ComplainDetailActivity;
@@ -37,10 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Base64;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -247,21 +242,6 @@ public class ComplaintsTest extends AppTestCase {
         return nextController(ComplainDetailActivity.class);
     }
 
-    /** The row holding this text, scrolled into view, or null. */
-    private static View row(RecyclerView rv, String text) {
-        for (int p = 0; p < rv.getAdapter().getItemCount(); p++) {
-            rv.scrollToPosition(p);
-            rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
-            rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
-            RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(p);
-            ArrayList<View> found = new ArrayList<>();
-            if (holder != null) holder.itemView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-            if (!found.isEmpty()) return holder.itemView;
-        }
-        return null;
-    }
-
     /** Opens the dropdown and taps the item. */
     private void choose(AutoCompleteTextView dropdown, String item) {
         dropdown.showDropDown();
@@ -291,21 +271,5 @@ public class ComplaintsTest extends AppTestCase {
         try (InputStream in = new URL(AppConstants.BASE_URL + path).openStream()) {
             return in.readAllBytes();
         }
-    }
-
-    /** Drags the list down past the refresh distance and lets go; the spinner's animation then ends as drawing would end it. */
-    private static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int y = 50; y <= 1000; y += 50)
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 1100, MotionEvent.ACTION_UP, x, 1000, 0));
-        assertTrue(layout.isRefreshing());
-        Method end = View.class.getDeclaredMethod("onAnimationEnd");
-        end.setAccessible(true);
-        for (int i = 0; i < layout.getChildCount(); i++)
-            if (layout.getChildAt(i).getAnimation() != null) end.invoke(layout.getChildAt(i));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

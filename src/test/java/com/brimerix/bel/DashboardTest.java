@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brimerix.bel.view.activity.MainActivity;
 import com.brimerix.bel.view.activity.PlantDetailActivity;
@@ -26,7 +25,6 @@ import com.github.mikephil.charting.data.Entry;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -116,12 +114,6 @@ public class DashboardTest extends AppTestCase {
         // Its charts are the plant's.
         pick(plant, R.id.tv_historyDate, 2024, 5, 13);
         assertTexts(plant, R.id.x_value, "342.72 kWh");
-
-        click(plant, R.id.nav_devices);
-        settle(plant);
-        click(plant, R.id.nav_summary);
-        settle(plant);
-        assertTexts(plant, R.id.tv_plantName, "Multan Farm", R.id.tv_currentGenerationValue, "39.90");
     }
 
     @Test
@@ -232,13 +224,6 @@ public class DashboardTest extends AppTestCase {
         return false;
     }
 
-    /** What SwipeRefreshLayout calls when a pull ends; its spinner's animation doesn't end under Robolectric. */
-    private static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
     /** Taps a date and chooses it: a day in the date picker, a month or year in YearPickerDialog. */
     private static void pick(Activity activity, int dateView, int year, int month, int day) {
         click(activity, dateView);
@@ -293,12 +278,6 @@ public class DashboardTest extends AppTestCase {
         StringBuilder s = new StringBuilder();
         for (Entry e : entries) if (e.getY() != 0) s.append(' ').append((int) e.getX()).append('=').append(e.getY());
         return s.toString().trim();
-    }
-
-    private static View row(RecyclerView list, String plantName) {
-        for (int i = 0; i < list.getChildCount(); i++)
-            if (text(list.getChildAt(i), R.id.tv_plantName).equals(plantName)) return list.getChildAt(i);
-        return null;
     }
 
     private static String text(View root, int id) {

@@ -31,18 +31,6 @@ public class NotificationsTest extends AppTestCase {
         return rv;
     }
 
-    /** The row showing this text, scrolled into view. */
-    private static View row(RecyclerView rv, String text) {
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            int position = i;
-            rv.scrollToPosition(position);
-            waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
-            View row = rv.findViewHolderForAdapterPosition(position).itemView;
-            if (withText(row, text) != null) return row;
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
     private static JsonObject notification(int id) {
         for (JsonElement e : server.store.data.getAsJsonArray("notifications"))
             if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();

@@ -119,10 +119,7 @@ public class PlantsTest extends AppTestCase {
         // The company loses its plants; a swipe asks again.
         for (int id : new int[]{1, 2}) plant(id).add("company_id", JsonNull.INSTANCE);
         SwipeRefreshLayout refresh = main.findViewById(R.id.layout_refresh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        pullToRefresh(refresh);
         waitFor(() -> main.findViewById(R.id.tv_noDataFound).isShown());
         assertFalse(list.isShown());
         assertFalse(refresh.isRefreshing());
