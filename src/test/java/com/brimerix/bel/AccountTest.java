@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -25,8 +26,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -150,6 +153,23 @@ public class AccountTest extends AppTestCase {
     }
 
     @Test
+    public void updateProfileAnsweredAfterLeavingKeepsTheNewDetails() throws Exception {
+        MainActivity main = me();
+        click(main, R.id.cv_setting);
+        click(main, R.id.cv_editProfile);
+        ActivityController<UpdateProfileActivity> profile = nextController(UpdateProfileActivity.class);
+        pickPicture(profile.get());
+        type(profile.get(), R.id.et_name, "Ayesha Siddiqui");
+        synchronized (server) { // the server answers once the user has gone back
+            click(profile.get(), R.id.mb_updateProfile);
+            profile.get().onBackPressed();
+            profile.pause().stop().destroy();
+        }
+        SessionManager session = new SessionManager(app);
+        waitFor(() -> "Ayesha Siddiqui".equals(session.getUserModel().getName()));
+    }
+
+    @Test
     public void updateProfileRefusesMismatchedAndWrongPasswords() throws Exception {
         UpdateProfileActivity profile = openProfile();
         pickPicture(profile);
@@ -177,6 +197,17 @@ public class AccountTest extends AppTestCase {
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(about.get(keys[i]).getAsString(), view.getDataString());
         }
+    }
+
+    @Test
+    public void aboutLinkTappedBeforeItsDataSaysSo() {
+        MainActivity main = me();
+        shadowOf(app).checkActivities(true); // as on a device: a link no app takes fails
+        synchronized (server) { // about-us has not answered yet
+            click(main, R.id.cv_about);
+            click(main, R.id.facebook);
+        }
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -209,6 +240,18 @@ public class AccountTest extends AppTestCase {
         assertEquals(401, call.getResponseCode());
         launch();
         next(LoginActivity.class);
+    }
+
+    @Test
+    public void logoutAnsweredAfterLeavingTheScreenStillSignsOut() {
+        MainActivity main = me();
+        synchronized (server) { // the server answers once the user has gone back
+            click(main, R.id.tv_logout);
+            main.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        next(LoginActivity.class);
+        assertFalse(new SessionManager(app).isLogin());
     }
 
     @Test

@@ -177,6 +177,29 @@ public class ComplaintsTest extends AppTestCase {
     }
 
     @Test
+    public void aCategoryWithoutSubCategoriesLeavesNoneChosen() {
+        JsonObject other = new JsonObject();
+        other.addProperty("id", 4);
+        other.addProperty("category_name", "Other");
+        server.store.data.getAsJsonArray("categories").add(other);
+        ActivityController<MainActivity> main = complaintList();
+        click(main.get(), R.id.mb_newComplain);
+        CreateComplaintActivity create = next(CreateComplaintActivity.class);
+        AutoCompleteTextView category = create.findViewById(R.id.spinner_category), plants = create.findViewById(R.id.spinner_plants);
+        waitFor(() -> category.getAdapter() != null && plants.getAdapter() != null);
+        choose(plants, "Multan Farm");
+        choose(create.findViewById(R.id.spinner_priority), "Medium");
+        choose(category, "Inverter");
+        choose(category, "Other");
+        assertEquals("", create.<TextView>findViewById(R.id.spinner_subCategory).getText().toString());
+        type(create, R.id.et_title, "Panel cracked");
+        type(create, R.id.et_description, "One panel on the roof is cracked.");
+        click(create, R.id.mb_submitComplain);
+        assertEquals(create.getString(R.string.fill_mandatory_fields), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, server.store.data.getAsJsonArray("complaints").size());
+    }
+
+    @Test
     public void aNoteWithAPictureJoinsTheHistory() throws Exception {
         ActivityController<ComplainDetailActivity> detail = detail(complaintList(), "Net-metering bill does not match export");
         click(detail.get(), R.id.mb_addNote);

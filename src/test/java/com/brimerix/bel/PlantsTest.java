@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -48,6 +50,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,6 +143,26 @@ public class PlantsTest extends AppTestCase {
         Intent home = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void cardsFollowTheListWhileItChanges() throws Exception {
+        plant(1).addProperty("plant_pic", "android.resource://com.brimerix.bel/drawable/ic_priority_1");
+        MainActivity main = openPlants();
+        RecyclerView list = main.findViewById(R.id.rv_plants);
+        ImageView picture = list.getChildAt(0).findViewById(R.id.iv_plantIcon);
+        waitFor(() -> !(picture.getDrawable() instanceof CircularProgressDrawable));
+        assertNotEquals(R.drawable.background_plant, shadowOf(picture.getDrawable()).getCreatedFromResId());
+
+        // A tap while the list is being redrawn has no plant to open.
+        list.getAdapter().notifyDataSetChanged();
+        list.getChildAt(0).performClick();
+        assertNull(shadowOf(app).peekNextStartedActivity());
+
+        // The plant loses its picture: its card shows the default one again.
+        plant(1).remove("plant_pic");
+        pullToRefresh(main.findViewById(R.id.layout_refresh));
+        waitFor(() -> shadowOf(picture.getDrawable()).getCreatedFromResId() == R.drawable.background_plant);
     }
 
     @Test

@@ -47,8 +47,8 @@ public class ComplainListAdapter extends RecyclerView.Adapter<ComplainListAdapte
         ComplainModel data = list.get(position);
         holder.binding.setModel(data);
 
-        // A null priority or one outside 1–3 sets no icon, so the view keeps whatever background
-        // it already had.
+        // A null priority or one outside 1–3 shows no icon, whatever the recycled card showed.
+        holder.binding.imgTicketPriority.setBackgroundResource(0);
         if (data.getPriority() != null){
             if (data.getPriority() == 1){
                 holder.binding.imgTicketPriority.setBackgroundResource(R.drawable.ic_priority_1);
@@ -72,10 +72,12 @@ public class ComplainListAdapter extends RecyclerView.Adapter<ComplainListAdapte
             super(binding.getRoot());
             this.binding = binding;
             // The position is read at click time, not at bind time, so it follows later inserts or
-            // removals.
+            // removals; while the list is changing there is none, and the tap does nothing.
             binding.cvMain.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Intent intent = new Intent(context, ComplainDetailActivity.class);
-                intent.putExtra("ticket_id", list.get(getAdapterPosition()).getId());
+                intent.putExtra("ticket_id", list.get(position).getId());
                 context.startActivity(intent);
             });
         }

@@ -62,8 +62,8 @@ public class PlantsAdapter extends RecyclerView.Adapter<PlantsAdapter.MyVh> {
         }
         holder.binding.pbPercentage.setProgress(percentage);
 
-        // A null or empty picture URL skips loading entirely, and the image view is left as it
-        // was.
+        // A null or empty picture URL skips loading, and the card shows the default picture, not
+        // the one of the plant it showed before.
         if (model.getPlantPic() != null && !model.getPlantPic().isEmpty()) {
             // The placeholder shows while loading. If the load fails, background_plant is drawn
             // instead.
@@ -73,6 +73,9 @@ public class PlantsAdapter extends RecyclerView.Adapter<PlantsAdapter.MyVh> {
                     .fitCenter()
                     .placeholder(AppUtils.getImageLoader(context))
                     .into(holder.binding.ivPlantIcon);
+        } else {
+            Glide.with(context).clear(holder.binding.ivPlantIcon);
+            holder.binding.ivPlantIcon.setImageResource(R.drawable.background_plant);
         }
     }
 
@@ -91,9 +94,12 @@ public class PlantsAdapter extends RecyclerView.Adapter<PlantsAdapter.MyVh> {
             // Opens the plant detail screen with a shared-element transition from the card. The
             // name "shared_element_container" pairs the card with the view of that name on the
             // detail screen.
+            // While the list is changing the card has no position, and the tap does nothing.
             binding.cvMain.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 Intent intent = new Intent(context, PlantDetailActivity.class);
-                intent.putExtra("plant_id", list.get(getAdapterPosition()).getId());
+                intent.putExtra("plant_id", list.get(position).getId());
                 context.startActivity(intent,
                         ActivityOptions.makeSceneTransitionAnimation(context, binding.cvMain, "shared_element_container").toBundle());
             });

@@ -457,6 +457,8 @@ public class AppUtils {
         }
         double num = getStrToDouble(value.replace(",", ""));
         double temp;
+        // The scale is chosen on the magnitude; the sign comes back on the formatted value.
+        String sign = num < 0 ? "-" : "";
         if (num < 0) {
             num = num * -1;
         }
@@ -521,7 +523,7 @@ public class AppUtils {
         df.setGroupingUsed(true);
         df.setGroupingSize(3);
         Log.e("TAG", " decimalFormat.format(num): " + df.format(num));
-        convertedUnit[0] = df.format(num);
+        convertedUnit[0] = sign + df.format(num);
         convertedUnit[1] = unit;
         return convertedUnit;
     }

@@ -247,7 +247,7 @@ public interface EventDao {
     @Query("select * from city_array")
     LiveData<List<CityArray>> getCityArray();
 
-    @Query("select name from city_array")
+    @Query("select name from company_array")
     LiveData<List<String>> getCompanyNameList();
 
     @Query("delete from city_array")
@@ -267,7 +267,7 @@ public interface EventDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void saveCompanyArray(List<CompanyArray> list);
 
-    @Query("select name from city_array")
+    @Query("select name from plants where company_id in (select company_id from company_array where name in (:companyName))")
     LiveData<List<String>> getPlantNameListByCompanyName(List<String> companyName);
 
     @Query("select * from company_array")

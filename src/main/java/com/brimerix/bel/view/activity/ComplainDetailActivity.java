@@ -68,10 +68,11 @@ public class ComplainDetailActivity extends AppCompatActivity implements SwipeRe
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerView.setAdapter(adapter);
 
-        // finish() only schedules closing, so the code below still runs with ticket_id 0.
+        // finish() only schedules closing, so without a ticket nothing is loaded.
         if (ticket_id == 0) {
             Toast.makeText(activity, "Ticket Data not found", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
 
         viewModel = new ViewModelProvider(this, factory).get(ComplainViewModel.class);

@@ -342,12 +342,12 @@ public class CreateComplaintActivity extends AppCompatActivity {
 
     /**
      * Rebuilds the sub-category dropdown for the current category and pre-selects its first entry,
-     * which sets subCategory_id. Unlike the other loaders, it does not check for an empty list
-     * before getItem(0).
+     * which sets subCategory_id. An empty list selects none, so validate() refuses to submit.
      */
     public void loadSubCategoriesSpinner(List<SubCategory> subCategoriesList) {
 
         subCategoriesStringList = new ArrayList<>();
+        subCategory_id = "";
 
         Log.e(TAG, "LoadSubCategories");
         if (subCategoriesList != null) {
@@ -362,7 +362,7 @@ public class CreateComplaintActivity extends AppCompatActivity {
 
                 binding.spinnerSubCategory.setAdapter(spinnerArrayAdapter);
 
-                selectedSubCategory = (String) spinnerArrayAdapter.getItem(0);
+                selectedSubCategory = subCategoriesStringList.isEmpty() ? "" : (String) spinnerArrayAdapter.getItem(0);
                 binding.spinnerSubCategory.setText(selectedSubCategory, false);
                 findSubCategoryId(subCategoriesList, selectedSubCategory);
 
@@ -538,6 +538,9 @@ public class CreateComplaintActivity extends AppCompatActivity {
                     surveyImagesParts[index] = Part;
                 } catch (MyCustomException e) {
                     e.printStackTrace();
+                    hideProgressBar();
+                    Toast.makeText(mActivity, e.getMessage(), Toast.LENGTH_SHORT).show();
+                    return;
                 }
             }
         }

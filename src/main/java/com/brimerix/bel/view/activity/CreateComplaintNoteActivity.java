@@ -156,6 +156,9 @@ public class CreateComplaintNoteActivity extends AppCompatActivity {
                     parts[i] = part;
                 } catch (MyCustomException e) {
                     e.printStackTrace();
+                    hideProgressBar();
+                    Toast.makeText(mActivity, e.getMessage(), Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
             }

@@ -67,12 +67,13 @@ public class SplashActivity extends AppCompatActivity {
 
         // check if user is already signed in via saved info
         new Handler().postDelayed(() -> {
+            if (isFinishing()) return;
 
             if (sessionManager.isLogin()) {
                 checkServerLogin();
             } else {
                 startActivity(new Intent(SplashActivity.this, LoginActivity.class));
-
+                finish();
             }
         }, SPLASH_TIME_OUT);
 

@@ -141,7 +141,10 @@ public class UpdateProfileActivity extends AppCompatActivity {
                                     if (!oldPassword.isEmpty() && !newPassword.isEmpty())
                                         session.savePassword(newPassword);
 
-                                    updateUI(userResponse.getUserModel());
+                                    // Left with back while the request was out: the session keeps
+                                    // the new details, and no screen is left to show them.
+                                    if (!isDestroyed())
+                                        updateUI(userResponse.getUserModel());
                                 } else
                                     FirebaseCrashlytics.getInstance().log("user model is null");
                             } else

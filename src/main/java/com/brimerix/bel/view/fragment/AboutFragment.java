@@ -1,12 +1,14 @@
 package com.brimerix.bel.view.fragment;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -106,25 +108,36 @@ public class AboutFragment extends Fragment {
                 break;
 
             case R.id.facebook:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fb_url)));
+                openLink(fb_url);
                 break;
 
             case R.id.instagaram:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(inst_url)));
+                openLink(inst_url);
                 break;
 
             case R.id.tv_web:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(website_url)));
+                openLink(website_url);
                 break;
 
             case R.id.linkedin:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(linkedin_url)));
+                openLink(linkedin_url);
                 break;
 
             case R.id.youtube:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(youtube_url)));
+                openLink(youtube_url);
                 break;
 
+        }
+    }
+
+    /**
+     * A link the model has not given yet, or one no installed app opens, shows a message instead.
+     */
+    private void openLink(String url) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(mActivity, "No app can open this link", Toast.LENGTH_SHORT).show();
         }
     }
 

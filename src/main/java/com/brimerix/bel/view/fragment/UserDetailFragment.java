@@ -203,7 +203,8 @@ public class UserDetailFragment extends Fragment {
         Intent intent = new Intent(activity, LoginActivity.class);
         // These flags clear the whole task, so Back from login cannot reach signed-in screens.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
+        // Through the activity: the user may have left this screen while the request was out.
+        activity.startActivity(intent);
     }
 
     private void hideProgressbar() {
