@@ -93,8 +93,8 @@ public class PlantsAdapter extends RecyclerView.Adapter<PlantsAdapter.MyVh> {
 
             // Opens the plant detail screen with a shared-element transition from the card. The
             // name "shared_element_container" pairs the card with the view of that name on the
-            // detail screen.
-            // While the list is changing the card has no position, and the tap does nothing.
+            // detail screen. While the list is changing the card has no position, and the tap does
+            // nothing.
             binding.cvMain.setOnClickListener(v -> {
                 int position = getAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
