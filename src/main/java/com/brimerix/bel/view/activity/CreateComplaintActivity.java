@@ -606,12 +606,12 @@ public class CreateComplaintActivity extends AppCompatActivity {
 
     /**
      * Asks for camera permission, then write permission, and opens the picker only when both are
-     * granted. The request codes 157 and 934 must match the cases in onRequestPermissionsResult.
+     * granted. The request codes must match the cases in onRequestPermissionsResult.
      */
     private void selectImage() {
-        if (!AppUtils.checkPermissionCamera(this, 157, 1, null))
+        if (!AppUtils.checkPermissionCamera(this, AppUtils.REQUEST_PERMISSION_CAMERA, 1, null))
             return;
-        if (!AppUtils.checkPermissionWrite(this, 934, 1, null))
+        if (!AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE, 1, null))
             return;
 
         Intent mIntent = uploadImageUtils.getPickImageChooserIntent();
@@ -625,18 +625,18 @@ public class CreateComplaintActivity extends AppCompatActivity {
         // denial ends the flow without a message.
         switch (requestCode) {
             // camera permission request
-            case 157:
+            case AppUtils.REQUEST_PERMISSION_CAMERA:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (!AppUtils.checkPermissionWrite(this, 934, 1, null))
+                    if (!AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE, 1, null))
                         return;
                     selectImage();
                 }
                 break;
 
             // write permission request
-            case 934:
+            case AppUtils.REQUEST_PERMISSION_WRITE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (!AppUtils.checkPermissionCamera(this, 157, 1, null))
+                    if (!AppUtils.checkPermissionCamera(this, AppUtils.REQUEST_PERMISSION_CAMERA, 1, null))
                         return;
                     selectImage();
                 }

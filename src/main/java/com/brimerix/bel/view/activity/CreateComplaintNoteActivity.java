@@ -206,10 +206,10 @@ public class CreateComplaintNoteActivity extends AppCompatActivity {
 
 
     private void selectImage() {
-        if (!AppUtils.checkPermissionCamera(this, 157,1, null)) {
+        if (!AppUtils.checkPermissionCamera(this, AppUtils.REQUEST_PERMISSION_CAMERA,1, null)) {
             return;
         }
-        if (!AppUtils.checkPermissionWrite(this, 934,1, null)) {
+        if (!AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE,1, null)) {
             return;
         }
         startActivityForResult(uploadImageUtils.getPickImageChooserIntent(), MY_REQUEST_CODE);
@@ -221,10 +221,10 @@ public class CreateComplaintNoteActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         switch (requestCode) {
-            case 157: {
+            case AppUtils.REQUEST_PERMISSION_CAMERA: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                    if (!AppUtils.checkPermissionWrite(this, 934,1, null)) {
+                    if (!AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE,1, null)) {
                         return;
                     }
                     selectImage();
@@ -232,10 +232,10 @@ public class CreateComplaintNoteActivity extends AppCompatActivity {
                 }
                 break;
             }
-            case 934: {
+            case AppUtils.REQUEST_PERMISSION_WRITE: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                    if (!AppUtils.checkPermissionCamera(this, 157,1, null)) {
+                    if (!AppUtils.checkPermissionCamera(this, AppUtils.REQUEST_PERMISSION_CAMERA,1, null)) {
                         return;
                     }
                     selectImage();

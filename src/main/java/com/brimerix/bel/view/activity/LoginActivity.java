@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.brimerix.bel.BuildConfig;
 import com.brimerix.bel.R;
 import com.brimerix.bel.api.http.ApiUtils;
 import com.brimerix.bel.databinding.ActivityLoginBinding;
@@ -114,7 +115,7 @@ public class LoginActivity extends AppCompatActivity {
 
     private void checkServerLogin() {
         showProgressBar();
-        ApiUtils.getApiInterface("").login(email, password, Build.MANUFACTURER, Build.MODEL, "android", Build.VERSION.RELEASE, sessionManager.getToken(), Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID), 22).enqueue(new Callback<UserResponse>() {
+        ApiUtils.getApiInterface("").login(email, password, Build.MANUFACTURER, Build.MODEL, "android", Build.VERSION.RELEASE, sessionManager.getToken(), Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID), BuildConfig.VERSION_CODE).enqueue(new Callback<UserResponse>() {
             @Override
             public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
                 hideProgressBar();

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.brimerix.bel.BuildConfig;
 import com.brimerix.bel.R;
 import com.brimerix.bel.api.http.ApiInterface;
 import com.brimerix.bel.api.http.ApiUtils;
@@ -139,7 +140,7 @@ public class SignUpActivity extends AppCompatActivity {
 
         ApiInterface apiInterface= ApiUtils.getApiInterface("");
         apiInterface.signUp(username,email,password,password, Build.MANUFACTURER,Build.MODEL,"android", Build.VERSION.RELEASE,sessionManager.getToken(),Settings.Secure.getString(SignUpActivity.this.getContentResolver(),
-                Settings.Secure.ANDROID_ID),22).enqueue(new Callback<UserResponse>() {
+                Settings.Secure.ANDROID_ID), BuildConfig.VERSION_CODE).enqueue(new Callback<UserResponse>() {
             @Override
             public void onResponse(Call<UserResponse> call, Response<UserResponse> response) {
 

@@ -225,14 +225,14 @@ public class UpdateProfileActivity extends AppCompatActivity {
      **/
 
     private void selectImage() {
-        /* Camera Permission (request code 157) */
-        boolean result = AppUtils.checkPermissionCamera(this, 157, 1, null);
+        /* Camera Permission */
+        boolean result = AppUtils.checkPermissionCamera(this, AppUtils.REQUEST_PERMISSION_CAMERA, 1, null);
         // When a permission is still missing, the flow stops here and continues in
         // onRequestPermissionsResult once it is granted.
         if (!result) return;
 
-        /* Write/Read Permission (request code 934) */
-        result = AppUtils.checkPermissionWrite(this, 934, 1, null);
+        /* Write/Read Permission */
+        result = AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE, 1, null);
         if (!result) return;
         startActivityForResult(uploadImageUtils.getPickImageChooserIntent(), MY_REQUEST_CODE);
     }
@@ -241,22 +241,22 @@ public class UpdateProfileActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Codes 157 and 934 must match those passed in selectImage(). A grant checks the other
+        // The codes must match those passed in selectImage(). A grant checks the other
         // permission, then selectImage() checks both again, so the chooser opens only with both
         // granted. A denial ends the flow with no message.
         switch (requestCode) {
-            case 157:
+            case AppUtils.REQUEST_PERMISSION_CAMERA:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    boolean result = AppUtils.checkPermissionWrite(this, 934, 1, null);
+                    boolean result = AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE, 1, null);
                     if (!result) return;
                     selectImage();
                 }
                 break;
 
-            case 934:
+            case AppUtils.REQUEST_PERMISSION_WRITE:
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    boolean result = AppUtils.checkPermissionCamera(this, 157, 1, null);
+                    boolean result = AppUtils.checkPermissionCamera(this, AppUtils.REQUEST_PERMISSION_CAMERA, 1, null);
                     if (!result) return;
                     selectImage();
                 }
