@@ -141,7 +141,7 @@ public class Store {
     double power(JsonObject inverter, LocalDateTime t) {
         if (t.isBefore(start) || t.isAfter(last(inverter))) return Double.NaN;
         JsonArray days = data.getAsJsonArray("day_factors");
-        double day = days.get((int) Math.floorMod(t.toLocalDate().toEpochDay(), (long) days.size())).getAsDouble();
+        double day = days.get(Math.floorMod(t.toLocalDate().toEpochDay(), days.size())).getAsDouble();
         return num(inverter, "capacity_kw") * profile("sun_profile", t.getHour()) * day;
     }
 

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import com.brimerix.bel.model.user.UserModel;
 import com.brimerix.bel.my_app.MyApplication;
 import com.brimerix.bel.utils.AppConstants;
 import com.brimerix.bel.utils.SessionManager;
@@ -145,9 +144,7 @@ public class AccountTest extends AppTestCase {
         waitFor(() -> "Ayesha Siddiqui".equals(session.getUserModel().getName()));
         assertEquals("Ayesha Siddiqui", text(profile, R.id.et_name));
         assertEquals("", text(profile, R.id.et_currentPassword));
-        UserModel saved = session.getUserModel();
-        HttpURLConnection picture = (HttpURLConnection) new URL(AppConstants.BASE_URL + saved.getProfilePic()).openConnection();
-        try (InputStream in = picture.getInputStream()) {
+        try (InputStream in = new URL(AppConstants.BASE_URL + session.getUserModel().getProfilePic()).openStream()) {
             assertArrayEquals(PNG, in.readAllBytes());
         }
     }
@@ -237,7 +234,7 @@ public class AccountTest extends AppTestCase {
         next(LoginActivity.class);
         HttpURLConnection call = (HttpURLConnection) new URL(AppConstants.API_BASE_URL + "all-plants").openConnection();
         call.setRequestProperty("Authorization", "Bearer " + token);
-        assertEquals(401, call.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_UNAUTHORIZED, call.getResponseCode());
         launch();
         next(LoginActivity.class);
     }

@@ -28,7 +28,7 @@ abstract class EntryChart extends View {
     }
 
     void setEntries(List<? extends Entry> entries) {
-        this.entries = entries != null ? entries : Collections.<Entry>emptyList();
+        this.entries = entries != null ? entries : Collections.emptyList();
     }
 
     @Override

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.brimerix.bel.R;
 import com.brimerix.bel.databinding.VhInvertorCardviewBinding;
@@ -45,7 +44,7 @@ public class InverterViewPagerAdapter extends PagerAdapter {
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // The key returned by instantiateItem is the root view itself, so an identity comparison
         // is enough.
-        return view == ((View) object);
+        return view == object;
     }
 
     @NonNull
@@ -141,6 +140,6 @@ public class InverterViewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 }

@@ -55,7 +55,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         if (data.getReadStatus().equalsIgnoreCase("Y")) {
             holder.binding.viewReadStatus.setAlpha(0);
         } else {
-            holder.binding.viewReadStatus.setAlpha((float) 0.12);
+            holder.binding.viewReadStatus.setAlpha(0.12f);
         }
 
         // Types match regardless of case. High, Low and Normal differ only in the icon. Ticket

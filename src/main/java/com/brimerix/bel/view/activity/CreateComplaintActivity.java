@@ -161,14 +161,14 @@ public class CreateComplaintActivity extends AppCompatActivity {
                 }
 
                 try {
-                    ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(mActivity, R.layout.spinner_items, plantsStringList);
+                    ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(mActivity, R.layout.spinner_items, plantsStringList);
                     spinnerArrayAdapter.setDropDownViewResource(R.layout.spinner_items);
 
                     binding.spinnerPlants.setAdapter(spinnerArrayAdapter);
 
                     // Pre-selects the first plant, so plant_id is filled without any user action.
                     // getItem(0) cannot fail here because the list size was checked above.
-                    selectedPlant = (String) spinnerArrayAdapter.getItem(0);
+                    selectedPlant = spinnerArrayAdapter.getItem(0);
                     // Passing false sets the text without filtering, so no narrowed dropdown pops
                     // up.
                     binding.spinnerPlants.setText(selectedPlant, false);
@@ -228,13 +228,13 @@ public class CreateComplaintActivity extends AppCompatActivity {
                     prioritiesStringList.add(pList.get(i).getPriority());
                 }
                 try {
-                    ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(mActivity, R.layout.spinner_items, prioritiesStringList);
+                    ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(mActivity, R.layout.spinner_items, prioritiesStringList);
                     spinnerArrayAdapter.setDropDownViewResource(R.layout.spinner_items);
 
                     binding.spinnerPriority.setAdapter(spinnerArrayAdapter);
 
 
-                    selectedPriority = (String) spinnerArrayAdapter.getItem(0);
+                    selectedPriority = spinnerArrayAdapter.getItem(0);
                     binding.spinnerPriority.setText(selectedPriority, false);
                     findPriorityId(pList, selectedPriority);
 
@@ -290,12 +290,12 @@ public class CreateComplaintActivity extends AppCompatActivity {
                 }
 
                 try {
-                    ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(mActivity, R.layout.spinner_items, categoriesStringList);
+                    ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(mActivity, R.layout.spinner_items, categoriesStringList);
                     spinnerArrayAdapter.setDropDownViewResource(R.layout.spinner_items);
 
                     binding.spinnerCategory.setAdapter(spinnerArrayAdapter);
 
-                    selectedCategory = (String) spinnerArrayAdapter.getItem(0);
+                    selectedCategory = spinnerArrayAdapter.getItem(0);
                     binding.spinnerCategory.setText(selectedCategory, false);
                     findCategoryId(categoriesList, selectedCategory);
 
@@ -357,12 +357,12 @@ public class CreateComplaintActivity extends AppCompatActivity {
                 subCategoriesStringList.add(subCategoriesList.get(i).getSubCategoryName());
             }
             try {
-                ArrayAdapter spinnerArrayAdapter = new ArrayAdapter(mActivity, R.layout.spinner_items, subCategoriesStringList);
+                ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(mActivity, R.layout.spinner_items, subCategoriesStringList);
                 spinnerArrayAdapter.setDropDownViewResource(R.layout.spinner_items);
 
                 binding.spinnerSubCategory.setAdapter(spinnerArrayAdapter);
 
-                selectedSubCategory = subCategoriesStringList.isEmpty() ? "" : (String) spinnerArrayAdapter.getItem(0);
+                selectedSubCategory = subCategoriesStringList.isEmpty() ? "" : spinnerArrayAdapter.getItem(0);
                 binding.spinnerSubCategory.setText(selectedSubCategory, false);
                 findSubCategoryId(subCategoriesList, selectedSubCategory);
 

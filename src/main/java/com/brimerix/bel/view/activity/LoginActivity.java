@@ -170,7 +170,7 @@ public class LoginActivity extends AppCompatActivity {
 
                 } else {
                     if (response.code() == AppConstants.USER_UNAUTHORIZED)
-                        AppUtils.createFailedDialog(LoginActivity.this, getResources().getString(R.string.unauthorized) + "");
+                        AppUtils.createFailedDialog(LoginActivity.this, getResources().getString(R.string.unauthorized));
                     else {
                         AppUtils.createFailedDialog(LoginActivity.this, "Server Connection Error");
                         FirebaseCrashlytics.getInstance().log("login api at login screen: " + response.message());

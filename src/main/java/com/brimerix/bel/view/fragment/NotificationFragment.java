@@ -138,10 +138,10 @@ public class NotificationFragment extends Fragment {
     private void initAdapter() {
 
         // The same list object is handed to the adapter. Later updates mutate it in place and
-        // notify, and the ArrayList cast holds only because it is created as one here.
+        // notify.
         adapterListing = new ArrayList<>();
 
-        adapter = new NotificationAdapter(activity, (ArrayList<NotificationModel>) adapterListing);
+        adapter = new NotificationAdapter(activity, adapterListing);
         binding.rvNotification.setLayoutManager(new LinearLayoutManager(activity));
         binding.rvNotification.setAdapter(adapter);
 
