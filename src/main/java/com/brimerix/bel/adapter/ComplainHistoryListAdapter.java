@@ -48,14 +48,14 @@ public class ComplainHistoryListAdapter extends RecyclerView.Adapter<ComplainHis
         // A null or empty history string hides both columns, so a recycled holder never shows
         // another entry's changes.
         if (data.getHistoryChanges() != null && !data.getHistoryChanges().isEmpty()) {
-            String x = data.getHistoryChanges();
+            String historyChanges = data.getHistoryChanges();
 
             // One line per JSON key, with its value on the same line index, e.g. {"status":"Open"}
             // gives "status\n" and "Open\n".
             String key = "";
             String value = "";
             try {
-                JSONObject json = new JSONObject(x);
+                JSONObject json = new JSONObject(historyChanges);
                 Iterator<String> keys = json.keys();
 
                 while (keys.hasNext()) {

@@ -44,11 +44,8 @@ public class PostMediaAdapter extends RecyclerView.Adapter<PostMediaAdapter.VhMe
     @Override
     public void onBindViewHolder(@NonNull VhMedia holder, int position) {
 
-        String key = keys.get(position);
-        Uri mediaModel = data.get(position);
-
         Glide.with(context)
-                .load(mediaModel)
+                .load(data.get(position))
                 .into(holder.binding.attachedImage);
     }
 
@@ -99,14 +96,14 @@ public class PostMediaAdapter extends RecyclerView.Adapter<PostMediaAdapter.VhMe
             binding.ivRemove.setOnClickListener(view -> {
                 // The position is NO_POSITION while a layout change is pending, and the tap is
                 // dropped then.
-                final int index1 = getAdapterPosition();
-                if (index1 == RecyclerView.NO_POSITION) {
+                final int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
 
-                keys.remove(index1);
-                data.remove(index1);
-                notifyItemRemoved(index1);
+                keys.remove(position);
+                data.remove(position);
+                notifyItemRemoved(position);
 
             });
 

@@ -457,7 +457,6 @@ public class AppUtils {
             return convertedUnit;
         }
         double num = getStrToDouble(value.replace(",", ""));
-        double temp;
         // The scale is chosen on the magnitude; the sign comes back on the formatted value.
         String sign = num < 0 ? "-" : "";
         if (num < 0) {
@@ -468,8 +467,7 @@ public class AppUtils {
                 unit = "";
             }
         } else if (num >= Math.pow(10, 3) && num < Math.pow(10, 6)) {
-            temp = num / Math.pow(10, 3);
-            num = temp;
+            num = num / Math.pow(10, 3);
             if (unit.equalsIgnoreCase("kWh")) {
                 unit = "MWh";
             } else if (unit.equalsIgnoreCase("kW")) {
@@ -478,8 +476,7 @@ public class AppUtils {
                 unit = "K";
             }
         } else if (num >= Math.pow(10, 6) && num < Math.pow(10, 9)) {
-            temp = num / Math.pow(10, 6);
-            num = temp;
+            num = num / Math.pow(10, 6);
             if (unit.equalsIgnoreCase("kWh")) {
                 unit = "GWh";
             } else if (unit.equalsIgnoreCase("kW")) {
@@ -488,8 +485,7 @@ public class AppUtils {
                 unit = "M";
             }
         } else if (num >= Math.pow(10, 9) && num < Math.pow(10, 12)) {
-            temp = num / Math.pow(10, 9);
-            num = temp;
+            num = num / Math.pow(10, 9);
             if (unit.equalsIgnoreCase("kWh")) {
                 unit = "TWh";
             } else if (unit.equalsIgnoreCase("kW")) {
@@ -498,8 +494,7 @@ public class AppUtils {
                 unit = "B";
             }
         } else if (num >= Math.pow(10, 12) && num < Math.pow(10, 15)) {
-            temp = num / Math.pow(10, 12);
-            num = temp;
+            num = num / Math.pow(10, 12);
             if (unit.equalsIgnoreCase("kWh")) {
                 unit = "PWh";
             } else if (unit.equalsIgnoreCase("kW")) {
@@ -508,8 +503,7 @@ public class AppUtils {
                 unit = "T";
             }
         } else if (num >= Math.pow(10, 15) && num < Math.pow(10, 18)) {
-            temp = num / Math.pow(10, 15);
-            num = temp;
+            num = num / Math.pow(10, 15);
             if (unit.equalsIgnoreCase("kWh")) {
                 unit = "EWh";
             } else if (unit.equalsIgnoreCase("kW")) {

@@ -133,8 +133,7 @@ public class CreateComplaintActivity extends AppCompatActivity {
 
     private void setUpMediaAdapter() {
         mediaAdapter = new PostMediaAdapter(this);
-        FlexboxLayoutManager layoutManager2 = new FlexboxLayoutManager(this, FlexDirection.ROW);
-        binding.rvMedia.setLayoutManager(layoutManager2);
+        binding.rvMedia.setLayoutManager(new FlexboxLayoutManager(this, FlexDirection.ROW));
         binding.rvMedia.setAdapter(mediaAdapter);
     }
 
@@ -523,19 +522,18 @@ public class CreateComplaintActivity extends AppCompatActivity {
      */
     private void addComplain() {
         showProgressBar();
-        MultipartBody.Part[] surveyImagesParts = new MultipartBody.Part[0];
+        MultipartBody.Part[] attachmentParts = new MultipartBody.Part[0];
         List<Uri> uploadFileNames = mediaAdapter.getUploadFileNames();
         if (uploadFileNames != null) {
             // One part slot per picked image. With none picked, a zero-length array is sent.
-            surveyImagesParts = new MultipartBody.Part[uploadFileNames.size()];
+            attachmentParts = new MultipartBody.Part[uploadFileNames.size()];
             for (int index = 0; index < uploadFileNames.size(); index++) {
                 Uri uri = uploadFileNames.get(index);
                 try {
                     uploadImageUtils.prepareUploadDataFromUri(uri);
                     // Every attachment uses the same field name, so all images arrive under one
                     // array field.
-                    MultipartBody.Part Part = uploadImageUtils.getImageBodyPart("attachment[]");
-                    surveyImagesParts[index] = Part;
+                    attachmentParts[index] = uploadImageUtils.getImageBodyPart("attachment[]");
                 } catch (MyCustomException e) {
                     e.printStackTrace();
                     hideProgressBar();
@@ -549,24 +547,24 @@ public class CreateComplaintActivity extends AppCompatActivity {
         // parameters.
         RequestBody plantIdBody = RequestBody.create(MediaType.parse("text/plain"), plant_id);
         RequestBody priorityIdBody = RequestBody.create(MediaType.parse("text/plain"), priority_id);
-        RequestBody CategoriesIdBody = RequestBody.create(MediaType.parse("text/plain"), category_id);
+        RequestBody categoryIdBody = RequestBody.create(MediaType.parse("text/plain"), category_id);
         RequestBody subCategoryIdBody = RequestBody.create(MediaType.parse("text/plain"), subCategory_id);
-        RequestBody contactIdBody = RequestBody.create(MediaType.parse("text/plain"), alternate_contact);
-        RequestBody titleIdBody = RequestBody.create(MediaType.parse("text/plain"), title);
-        RequestBody descriptionIdBody = RequestBody.create(MediaType.parse("text/plain"), description);
-        RequestBody deviceIdBody = RequestBody.create(MediaType.parse("text/plain"), "Android");
+        RequestBody alternateContactBody = RequestBody.create(MediaType.parse("text/plain"), alternate_contact);
+        RequestBody titleBody = RequestBody.create(MediaType.parse("text/plain"), title);
+        RequestBody descriptionBody = RequestBody.create(MediaType.parse("text/plain"), description);
+        RequestBody platformBody = RequestBody.create(MediaType.parse("text/plain"), "Android");
 
 
         Call<NormalResponse> call = ApiUtils.getApiInterface(AppConstants.AUTH_TOKEN).addComplain(
                 plantIdBody,
                 priorityIdBody,
-                CategoriesIdBody,
+                categoryIdBody,
                 subCategoryIdBody,
-                contactIdBody,
-                titleIdBody,
-                descriptionIdBody,
-                deviceIdBody,
-                surveyImagesParts
+                alternateContactBody,
+                titleBody,
+                descriptionBody,
+                platformBody,
+                attachmentParts
         );
 
         call.enqueue(new Callback<NormalResponse>() {
@@ -614,8 +612,7 @@ public class CreateComplaintActivity extends AppCompatActivity {
         if (!AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE, 1, null))
             return;
 
-        Intent mIntent = uploadImageUtils.getPickImageChooserIntent();
-        startActivityForResult(mIntent, MY_REQUEST_CODE);
+        startActivityForResult(uploadImageUtils.getPickImageChooserIntent(), MY_REQUEST_CODE);
     }
 
     @Override

@@ -110,7 +110,7 @@ public class CreateComplaintNoteActivity extends AppCompatActivity {
             case R.id.mb_submitComplain:
                 if (AppUtils.isNetworkAvailable(this)) {
                     if (validate()) {
-                        addComplain();
+                        addComplainNote();
                     }
                 } else {
                     AppUtils.createNetworkError(CreateComplaintNoteActivity.this);
@@ -140,7 +140,7 @@ public class CreateComplaintNoteActivity extends AppCompatActivity {
         return valid;
     }
 
-    private void addComplain() {
+    private void addComplainNote() {
         showProgressBar();
         List<Uri> uploadFileNames = mediaAdapter.getUploadFileNames();
 
@@ -148,12 +148,10 @@ public class CreateComplaintNoteActivity extends AppCompatActivity {
         if (uploadFileNames != null) {
             parts = new MultipartBody.Part[uploadFileNames.size()];
             for (int i = 0; i < uploadFileNames.size(); i++) {
-                Uri uploadFileName = uploadFileNames.get(i);
-                MultipartBody.Part part;
+                Uri uri = uploadFileNames.get(i);
                 try {
-                    uploadImageUtils.prepareUploadDataFromUri(uploadFileName);
-                    part = uploadImageUtils.getImageBodyPart("attachment[]");
-                    parts[i] = part;
+                    uploadImageUtils.prepareUploadDataFromUri(uri);
+                    parts[i] = uploadImageUtils.getImageBodyPart("attachment[]");
                 } catch (MyCustomException e) {
                     e.printStackTrace();
                     hideProgressBar();
@@ -167,8 +165,7 @@ public class CreateComplaintNoteActivity extends AppCompatActivity {
         RequestBody ticket_id_rb = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(ticket_id));
         RequestBody description_rb = RequestBody.create(MediaType.parse("text/plain"), description);
 
-        final String AUTH = AppConstants.AUTH_TOKEN;
-        ApiUtils.getApiInterface(AUTH).addComplainNote(ticket_id_rb, description_rb, parts).enqueue(new Callback<NormalResponse>() {
+        ApiUtils.getApiInterface(AppConstants.AUTH_TOKEN).addComplainNote(ticket_id_rb, description_rb, parts).enqueue(new Callback<NormalResponse>() {
             @Override
             public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
                 hideProgressBar();
@@ -177,7 +174,7 @@ public class CreateComplaintNoteActivity extends AppCompatActivity {
                     NormalResponse normalResponse = response.body();
                     if (normalResponse.getSuccess() == 1) {
                         Toast.makeText(CreateComplaintNoteActivity.this, "" + normalResponse.getMessage(), Toast.LENGTH_SHORT).show();
-                        onAddComplainSuccess();
+                        onAddComplainNoteSuccess();
                     } else {
                         AppUtils.createFailedDialog(CreateComplaintNoteActivity.this, normalResponse.getMessage());
                         FirebaseCrashlytics.getInstance().log("addComplain api: " + response.message());
@@ -269,7 +266,7 @@ public class CreateComplaintNoteActivity extends AppCompatActivity {
         }else Log.e(TAG, "onActivityResult: no image selected");
     }
 
-    private void onAddComplainSuccess() {
+    private void onAddComplainNoteSuccess() {
         finish();
     }
 

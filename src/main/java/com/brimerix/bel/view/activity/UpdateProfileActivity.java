@@ -94,9 +94,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
             case R.id.mb_updateProfile:
                 // Offline taps stop here, before validation, so no field errors are shown and no
                 // request is made.
-                boolean nw = AppUtils.isNetworkAvailable(this);
-
-                if (!nw) {
+                if (!AppUtils.isNetworkAvailable(this)) {
                     AppUtils.createNetworkError(this);
                     break;
                 }
@@ -226,14 +224,12 @@ public class UpdateProfileActivity extends AppCompatActivity {
 
     private void selectImage() {
         /* Camera Permission */
-        boolean result = AppUtils.checkPermissionCamera(this, AppUtils.REQUEST_PERMISSION_CAMERA, 1, null);
         // When a permission is still missing, the flow stops here and continues in
         // onRequestPermissionsResult once it is granted.
-        if (!result) return;
+        if (!AppUtils.checkPermissionCamera(this, AppUtils.REQUEST_PERMISSION_CAMERA, 1, null)) return;
 
         /* Write/Read Permission */
-        result = AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE, 1, null);
-        if (!result) return;
+        if (!AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE, 1, null)) return;
         startActivityForResult(uploadImageUtils.getPickImageChooserIntent(), MY_REQUEST_CODE);
     }
 
@@ -247,8 +243,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
         switch (requestCode) {
             case AppUtils.REQUEST_PERMISSION_CAMERA:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    boolean result = AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE, 1, null);
-                    if (!result) return;
+                    if (!AppUtils.checkPermissionWrite(this, AppUtils.REQUEST_PERMISSION_WRITE, 1, null)) return;
                     selectImage();
                 }
                 break;
@@ -256,8 +251,7 @@ public class UpdateProfileActivity extends AppCompatActivity {
             case AppUtils.REQUEST_PERMISSION_WRITE:
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    boolean result = AppUtils.checkPermissionCamera(this, AppUtils.REQUEST_PERMISSION_CAMERA, 1, null);
-                    if (!result) return;
+                    if (!AppUtils.checkPermissionCamera(this, AppUtils.REQUEST_PERMISSION_CAMERA, 1, null)) return;
                     selectImage();
                 }
                 break;

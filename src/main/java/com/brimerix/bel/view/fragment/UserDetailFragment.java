@@ -163,12 +163,11 @@ public class UserDetailFragment extends Fragment {
         // The logout controls stay disabled until the request returns, which blocks repeated
         // requests.
         showProgressbar();
-        String authToken= AppConstants.AUTH_TOKEN;
 
         // ANDROID_ID identifies this device to the logout request.
         String deviceId = Settings.Secure.getString(activity.getContentResolver(),Settings.Secure.ANDROID_ID);
 
-        ApiUtils.getApiInterface(authToken).logoutUser(deviceId).enqueue(new Callback<PlantResponse>() {
+        ApiUtils.getApiInterface(AppConstants.AUTH_TOKEN).logoutUser(deviceId).enqueue(new Callback<PlantResponse>() {
             @Override
             public void onResponse(Call<PlantResponse> call, Response<PlantResponse> response) {
 
