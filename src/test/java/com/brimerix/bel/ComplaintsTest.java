@@ -168,8 +168,8 @@ public class ComplaintsTest extends AppTestCase {
         server.store.data.add("priorities", priorities);
         click(main.get(), R.id.mb_newComplain);
         CreateComplaintActivity again = next(CreateComplaintActivity.class);
-        AutoCompleteTextView priority = again.findViewById(R.id.spinner_priority), sub2 = again.findViewById(R.id.spinner_subCategory);
-        waitFor(() -> priority.getAdapter() != null && sub2.getAdapter() != null);
+        AutoCompleteTextView priority = again.findViewById(R.id.spinner_priority), againSub = again.findViewById(R.id.spinner_subCategory);
+        waitFor(() -> priority.getAdapter() != null && againSub.getAdapter() != null);
         click(again, R.id.mb_submitComplain);
         assertNotNull(again.<TextView>findViewById(R.id.et_title).getError());
         assertNotNull(again.<TextView>findViewById(R.id.et_description).getError());

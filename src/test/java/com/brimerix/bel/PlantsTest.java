@@ -93,9 +93,9 @@ public class PlantsTest extends AppTestCase {
         return shown(plant);
     }
 
-    private static String text(Object dialogOrView, int id) {
-        View view = dialogOrView instanceof Dialog ? ((Dialog) dialogOrView).findViewById(id)
-                : dialogOrView instanceof Activity ? ((Activity) dialogOrView).findViewById(id) : ((View) dialogOrView).findViewById(id);
+    private static String text(Object screen, int id) {
+        View view = screen instanceof Dialog ? ((Dialog) screen).findViewById(id)
+                : screen instanceof Activity ? ((Activity) screen).findViewById(id) : ((View) screen).findViewById(id);
         return view == null ? "" : ((TextView) view).getText().toString();
     }
 

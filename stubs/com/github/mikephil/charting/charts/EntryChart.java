@@ -33,11 +33,11 @@ abstract class EntryChart extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float text = paint.getTextSize();
+        float textSize = paint.getTextSize();
         float left = getPaddingLeft();
         float right = getWidth() - getPaddingRight();
-        float top = getPaddingTop() + text * 1.5f;
-        float bottom = getHeight() - getPaddingBottom() - text * 1.5f;
+        float top = getPaddingTop() + textSize * 1.5f;
+        float bottom = getHeight() - getPaddingBottom() - textSize * 1.5f;
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(0);
         paint.setColor(Color.GRAY);
@@ -50,9 +50,9 @@ abstract class EntryChart extends View {
         for (Entry e : entries) {
             max = Math.max(max, e.getY());
         }
-        canvas.drawText(format.format(max), left, top - text * 0.5f, paint);
+        canvas.drawText(format.format(max), left, top - textSize * 0.5f, paint);
         float step = (right - left) / n;
-        int labelEvery = Math.max(1, (int) Math.ceil(n * text * 2 / (right - left)));
+        int labelEvery = Math.max(1, (int) Math.ceil(n * textSize * 2 / (right - left)));
         float[] xs = new float[n];
         float[] ys = new float[n];
         paint.setTextAlign(Paint.Align.CENTER);
@@ -61,7 +61,7 @@ abstract class EntryChart extends View {
             xs[i] = left + step * (i + 0.5f);
             ys[i] = max > 0 ? bottom - Math.max(0, e.getY()) / max * (bottom - top) : bottom;
             if (i % labelEvery == 0) {
-                canvas.drawText(format.format(e.getX()), xs[i], bottom + text * 1.2f, paint);
+                canvas.drawText(format.format(e.getX()), xs[i], bottom + textSize * 1.2f, paint);
             }
         }
         paint.setTextAlign(Paint.Align.LEFT);

@@ -99,7 +99,7 @@ public class ComplainListAdapter extends RecyclerView.Adapter<ComplainListAdapte
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
-                List<ComplainModel> FilteredArrList = new ArrayList<>();
+                List<ComplainModel> filteredList = new ArrayList<>();
 
                 // Keep the unfiltered list the first time a filter runs
                 if (orig == null) {
@@ -122,11 +122,11 @@ public class ComplainListAdapter extends RecyclerView.Adapter<ComplainListAdapte
                                     obj.getDueIn().toLowerCase().contains(constraint.toString()) ||
                                     obj.getId().toString().contains(constraint.toString()))
                             {
-                                FilteredArrList.add(obj);
+                                filteredList.add(obj);
                             }
                         }
                     }
-                    results.values = FilteredArrList;
+                    results.values = filteredList;
                 }
 
                 return results;

@@ -73,7 +73,7 @@ public class DaoHelper {
      * singleton. While it is 1, the next successful load wipes stored notifications before
      * inserting.
      */
-    int NOTIFICATION_PAGE_NO = 1;
+    int notificationPageNo = 1;
 
     @Inject
     public DaoHelper(ApiInterface webservice, EventDao eventDao, Executor executor) {
@@ -87,7 +87,7 @@ public class DaoHelper {
      * notifications instead of appending to them.
      */
     public void resetNotificationPagination() {
-        NOTIFICATION_PAGE_NO = 1;
+        notificationPageNo = 1;
     }
 
     /**
@@ -477,7 +477,7 @@ public class DaoHelper {
     /*NOTIFICATION LISTING*/
     private void getAllOnlineNotification(ProgressBar progressBar, MutableLiveData<List<NotificationModel>> notificationResponseMutableLiveData) {
         AppUtils.showProgressBar(progressBar);
-        executor.execute(() -> webservice.fetchAllNotifications(NOTIFICATION_PAGE_NO).enqueue(new Callback<NotificationResponse>() {
+        executor.execute(() -> webservice.fetchAllNotifications(notificationPageNo).enqueue(new Callback<NotificationResponse>() {
             @Override
             public void onResponse(@NonNull Call<NotificationResponse> call, @NonNull Response<NotificationResponse> response) {
                 AppUtils.hideProgressBar(progressBar);
@@ -488,13 +488,13 @@ public class DaoHelper {
                             NotificationResult notificationResult = notificationResponse.getNotificationResult();
                             // Only page 1 empties the table first, so a fresh load replaces the
                             // cache and later pages append to it.
-                            if (NOTIFICATION_PAGE_NO == 1)
+                            if (notificationPageNo == 1)
                                 eventDao.clearNotifications();
                             eventDao.insertNotifications(notificationResult.getNotificationModel());
                             // The next page is taken from the server's reported page, not counted
                             // locally. For example, if the server reports page 3, the next
                             // expected page is 4. Only the value 1 causes a clear.
-                            NOTIFICATION_PAGE_NO = notificationResult.getCurrentPage() + 1;
+                            notificationPageNo = notificationResult.getCurrentPage() + 1;
                             // LiveData.setValue must run on the main thread. This relies on
                             // Retrofit delivering callbacks there on Android. The list is re-read
                             // in full, so observers get cached and new items together.
@@ -693,7 +693,7 @@ public class DaoHelper {
     }
 
     public void insertPlantSummary(SummaryModel summaryModel) {
-        eventDao.insertSummarModel(summaryModel);
+        eventDao.insertSummaryModel(summaryModel);
     }
 
     /**

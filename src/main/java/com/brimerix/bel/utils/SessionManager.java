@@ -44,15 +44,15 @@ public class SessionManager {
     }
 
     /* User Datapoint */
-    public void saveUserModel(UserModel UserModel) {
+    public void saveUserModel(UserModel userModel) {
         setIsLogin(true);
-        editor.putString(AUTH_TOKEN, UserModel.getToken());
-        editor.putString(EMAIL, UserModel.getEmail());
-        editor.putString(USER_NAME, UserModel.getUsername());
-        editor.putString(USER_IMAGE, UserModel.getProfilePic());
-        editor.putString(USER_ID, "" + UserModel.getId());
-        editor.putString(PHONE, UserModel.getPhone());
-        editor.putString(USER_OBJECT, new Gson().toJson(UserModel));
+        editor.putString(AUTH_TOKEN, userModel.getToken());
+        editor.putString(EMAIL, userModel.getEmail());
+        editor.putString(USER_NAME, userModel.getUsername());
+        editor.putString(USER_IMAGE, userModel.getProfilePic());
+        editor.putString(USER_ID, "" + userModel.getId());
+        editor.putString(PHONE, userModel.getPhone());
+        editor.putString(USER_OBJECT, new Gson().toJson(userModel));
         editor.putBoolean(IS_START, false);
         editor.apply();
     }

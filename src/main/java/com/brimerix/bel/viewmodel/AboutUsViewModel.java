@@ -13,7 +13,7 @@ import javax.inject.Inject;
 public class AboutUsViewModel extends ViewModel {
 
     private DaoHelper daoHelper;
-    private LiveData<AboutUs> eventDetails;
+    private LiveData<AboutUs> aboutUs;
 
 
     @Inject
@@ -26,10 +26,10 @@ public class AboutUsViewModel extends ViewModel {
      * existing LiveData and skip the online fetch.
      */
     public void init(ProgressBar progressBar){
-        if(eventDetails != null){
+        if(aboutUs != null){
             return;
         }
-        eventDetails = daoHelper.getAboutUs();
+        aboutUs = daoHelper.getAboutUs();
         daoHelper.retrieveOnlineAboutUs(progressBar);
     }
 
@@ -37,7 +37,7 @@ public class AboutUsViewModel extends ViewModel {
      * Null until init has run.
      */
     public LiveData<AboutUs> getAboutUs() {
-        return this.eventDetails;
+        return this.aboutUs;
     }
 
     public void getOnlineAboutUsRefresh( ProgressBar progressBar){

@@ -34,8 +34,8 @@ public class ComplainViewModel extends ViewModel {
     public LiveData<List<ComplainModel>> getComplainModels(ProgressBar progressBar){
         return daoHelper.getComplainModels(progressBar);
     }
-    public LiveData<List<TicketHistory>> getTicketHistoryModels(ProgressBar progressBar,int plantId){
-        return daoHelper.getTicketHistoryModels(progressBar,plantId);
+    public LiveData<List<TicketHistory>> getTicketHistoryModels(ProgressBar progressBar,int ticketId){
+        return daoHelper.getTicketHistoryModels(progressBar,ticketId);
     }
 
     public LiveData<List<Category>> getCategories(ProgressBar progressBar) {

@@ -24,7 +24,7 @@ public class PlantViewModel extends ViewModel {
     private DaoHelper daoHelper;
     private int plantId;
 
-    private String viewtype = "single";
+    private String viewType = "single";
 
     @Inject
     public PlantViewModel(DaoHelper daoHelper){
@@ -36,7 +36,7 @@ public class PlantViewModel extends ViewModel {
      */
     public void init(ProgressBar progressBar, String plantIdRaw, String viewType, String fromDate, String toDate, String filterType){
 
-        this.viewtype = viewType;
+        this.viewType = viewType;
         // A null viewType throws here. The match ignores case, and any value other than
         // "dashboard" is treated as a single plant.
         if(viewType.equalsIgnoreCase("dashboard")){

@@ -20,10 +20,10 @@ public class ApiUtils {
 
 
     /**
-     * Only whether password is empty matters here, and its value is never sent. A null password
+     * Only whether authToken is empty matters here, and its value is never sent. A null authToken
      * throws at isEmpty.
      */
-    public static ApiInterface getApiInterface(String password) {
+    public static ApiInterface getApiInterface(String authToken) {
 
         if (retrofit == null) {
 
@@ -40,9 +40,9 @@ public class ApiUtils {
         }
 
         // Switch once to a client that sends the auth headers with every request
-        if (!password.isEmpty() && !isAuthTokenProvided) {
+        if (!authToken.isEmpty() && !isAuthTokenProvided) {
 
-            // After this switch, later calls keep this client, even with an empty password,
+            // After this switch, later calls keep this client, even with an empty authToken,
             // because the flag is never reset here.
             OkHttpClient client = new OkHttpClient.Builder()
                     .connectTimeout(60, TimeUnit.SECONDS)

@@ -181,7 +181,7 @@ public interface EventDao {
 
     //Summary List
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertSummarModel(SummaryModel model);
+    void insertSummaryModel(SummaryModel model);
 
     /**
      * Summary rows are looked up by plant serial number and removed the same way by

@@ -3575,7 +3575,7 @@ public final class EventDao_Impl implements EventDao {
   }
 
   @Override
-  public void insertSummarModel(final SummaryModel model) {
+  public void insertSummaryModel(final SummaryModel model) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

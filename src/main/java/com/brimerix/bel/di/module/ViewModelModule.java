@@ -23,7 +23,7 @@ public abstract class ViewModelModule {
     @ViewModelKey(UserViewModel.class)
     @Binds
     @IntoMap
-    abstract ViewModel bindTimelineViewModel(UserViewModel userViewModel);
+    abstract ViewModel bindUserViewModel(UserViewModel userViewModel);
 
     @ViewModelKey(NotificationViewModel.class)
     @Binds

@@ -110,7 +110,7 @@ public class SummaryModel implements Parcelable {
      * plantId sits third in both, even though it is declared second and its accessors come last.
      */
     protected SummaryModel(Parcel in) {
-        // writeToParcel boxes the int, so this slot always holds an Integer to unboxing. A parcel
+        // writeToParcel boxes the int, so this slot always holds an Integer to unbox. A parcel
         // with null here would throw a NullPointerException.
         id = (Integer) in.readValue(Integer.class.getClassLoader());
         // readValue returns what writeValue tagged, so a null string comes back as null, not as an

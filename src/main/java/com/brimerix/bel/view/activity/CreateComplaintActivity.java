@@ -217,14 +217,14 @@ public class CreateComplaintActivity extends AppCompatActivity {
      * Same flow as updatePlantsUI, for priorities. The first priority becomes the default and
      * fills priority_id.
      */
-    public void updatePrioritiesUI(List<Priority> pList) {
+    public void updatePrioritiesUI(List<Priority> prioritiesList) {
         Log.e(TAG, "updatePrioritiesUI ");
         prioritiesStringList = new ArrayList<>();
-        if (pList != null) {
-            Log.e(TAG, "pList: " + pList.size());
-            if (pList.size() > 0) {
-                for (int i = 0; i < pList.size(); i++) {
-                    prioritiesStringList.add(pList.get(i).getPriority());
+        if (prioritiesList != null) {
+            Log.e(TAG, "prioritiesList: " + prioritiesList.size());
+            if (prioritiesList.size() > 0) {
+                for (int i = 0; i < prioritiesList.size(); i++) {
+                    prioritiesStringList.add(prioritiesList.get(i).getPriority());
                 }
                 try {
                     ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<>(mActivity, R.layout.spinner_items, prioritiesStringList);
@@ -235,7 +235,7 @@ public class CreateComplaintActivity extends AppCompatActivity {
 
                     selectedPriority = spinnerArrayAdapter.getItem(0);
                     binding.spinnerPriority.setText(selectedPriority, false);
-                    findPriorityId(pList, selectedPriority);
+                    findPriorityId(prioritiesList, selectedPriority);
 
                     binding.spinnerPriority.setOnTouchListener((view, motionEvent) -> {
                         binding.spinnerPriority.showDropDown();
@@ -262,7 +262,7 @@ public class CreateComplaintActivity extends AppCompatActivity {
                     binding.spinnerPriority.setOnItemClickListener((adapterView, view, i, l) -> {
                         isDropDownSelected = true;
                         selectedPriority = adapterView.getItemAtPosition(i).toString();
-                        findPriorityId(pList, selectedPriority);
+                        findPriorityId(prioritiesList, selectedPriority);
                         Log.e(TAG, "selected priority in spinner: " + selectedPriority);
                     });
                 } catch (Exception e) {
@@ -433,10 +433,10 @@ public class CreateComplaintActivity extends AppCompatActivity {
      * Each category match also reloads the sub-categories for that id, so changing the category
      * replaces the sub-category list and its selected id.
      */
-    private void findCategoryId(List<Category> plantsList, String selectedItem) {
-        for (int i = 0; i < plantsList.size(); i++) {
-            if (selectedItem.equalsIgnoreCase(plantsList.get(i).getCategoryName())) {
-                category_id = String.valueOf(plantsList.get(i).getId());
+    private void findCategoryId(List<Category> categoriesList, String selectedItem) {
+        for (int i = 0; i < categoriesList.size(); i++) {
+            if (selectedItem.equalsIgnoreCase(categoriesList.get(i).getCategoryName())) {
+                category_id = String.valueOf(categoriesList.get(i).getId());
                 isDropDownSelected = true;
                 List<SubCategory> subCategoriesList = viewModel.getSubCategoriesList(category_id);
                 loadSubCategoriesSpinner(subCategoriesList);

@@ -112,8 +112,8 @@ public class SplashActivity extends AppCompatActivity {
                             openLoginScreen();
                         }
                     } else if (userResponse.getSuccess() == AppConstants.APP_UPDATE_MESSAGE) {
-                        AlertDialog builder = AppUtils.showUpdateMessage(SplashActivity.this, userResponse.getMessage());
-                        builder.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", (dialog1, which) -> {
+                        AlertDialog dialog = AppUtils.showUpdateMessage(SplashActivity.this, userResponse.getMessage());
+                        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", (dialog1, which) -> {
                             if (userResponse.getUserModel() != null) {
                                 UserModel userModel = userResponse.getUserModel();
                                 sessionManager.saveUserModel(userModel);
@@ -128,7 +128,7 @@ public class SplashActivity extends AppCompatActivity {
                                 openLoginScreen();
                             }
                         });
-                        builder.show();
+                        dialog.show();
 
                     } else if (userResponse.getSuccess() == AppConstants.APP_UPDATE_NOTICE) {
 

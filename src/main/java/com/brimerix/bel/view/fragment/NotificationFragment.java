@@ -119,11 +119,11 @@ public class NotificationFragment extends Fragment {
 
     private void initTypeSpinner() {
 
-        List<TypeModel> categoryList = new ArrayList<>();
-        categoryList.add(new TypeModel(1, "Status"));
-        categoryList.add(new TypeModel(1, "Alarm"));
-        categoryList.add(new TypeModel(1, "Fault"));
-        categoryList.add(new TypeModel(1, "RTU"));
+        List<TypeModel> typeList = new ArrayList<>();
+        typeList.add(new TypeModel(1, "Status"));
+        typeList.add(new TypeModel(1, "Alarm"));
+        typeList.add(new TypeModel(1, "Fault"));
+        typeList.add(new TypeModel(1, "RTU"));
 
 
         String[] arr = {"type one", "type two"};

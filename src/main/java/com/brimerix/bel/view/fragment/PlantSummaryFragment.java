@@ -428,7 +428,7 @@ public class PlantSummaryFragment extends Fragment implements SwipeRefreshLayout
                     AppUtils.getStrToInt(date.substring(5, 7)) - 1, AppUtils.getStrToInt(date.substring(8, 10))).show();
         } else {
             YearPickerDialog picker = new YearPickerDialog();
-            picker.SELECTED_YEAR = year;
+            picker.selectedYear = year;
             picker.setListener(listener);
             picker.show(getChildFragmentManager(), "year_picker");
         }

@@ -24,7 +24,7 @@ public class YearPickerDialog extends DialogFragment {
     /**
      * Read only in onCreateDialog, so it must be set before the dialog is created.
      */
-    public int SELECTED_YEAR = 2021;
+    public int selectedYear = 2021;
 
     public void setListener(DatePickerDialog.OnDateSetListener listener) {
         this.listener = listener;
@@ -51,7 +51,7 @@ public class YearPickerDialog extends DialogFragment {
         yearPicker.setMinValue(2019);
         // The upper bound is the current year, so future years cannot be picked.
         yearPicker.setMaxValue(calendar.get(Calendar.YEAR));
-        yearPicker.setValue(SELECTED_YEAR);
+        yearPicker.setValue(selectedYear);
 
         builder.setView(dialog)
                .setPositiveButton("OK", new DialogInterface.OnClickListener() {
