@@ -6,8 +6,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 out=${1:-target}
 aars=target/aar
-mkdir -p "$aars" "$out/classes" "${AAR_CLASSES:-target/classes}" "$out/generated-sources/r"
 classes=${AAR_CLASSES:-target/classes}
+mkdir -p "$aars" "$out/classes" "$classes" "$out/generated-sources/r"
 res_args=() packages=()
 for aar in target/aars/*.aar; do
   name=$(basename "$aar" .aar)
